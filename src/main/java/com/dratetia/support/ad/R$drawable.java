@@ -1,0 +1,232 @@
+package com.dratetia.support.ad;
+
+/**
+ * Holds drawable resource IDs as int constants, one per drawable name. Every value shares the high
+ * byte 0x7F and the type byte 0x07, so this class covers a single resource type of one package.
+ * The IDs must match the resource table that is packaged with the app. If an ID is stale,
+ * Resources.getDrawable resolves to a different drawable or throws Resources.NotFoundException.
+ */
+public final class R$drawable {
+    /**
+     * Each value follows Android's 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry
+     * index. For example, 2131165190 is 0x7F070006, which is package 0x7F, type 0x07 and entry 6.
+     * Because these are static final int fields, Java inlines them into any class that references
+     * them. A changed value therefore takes effect only after the referencing code is recompiled.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    public static final int abc_btn_borderless_material = 2131165192;
+    public static final int abc_btn_check_material = 2131165193;
+    public static final int abc_btn_check_material_anim = 2131165194;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
+    public static final int abc_btn_colored_material = 2131165197;
+    public static final int abc_btn_default_mtrl_shape = 2131165198;
+    public static final int abc_btn_radio_material = 2131165199;
+    public static final int abc_btn_radio_material_anim = 2131165200;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165202;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165203;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165204;
+    public static final int abc_cab_background_internal_bg = 2131165205;
+    public static final int abc_cab_background_top_material = 2131165206;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165207;
+    public static final int abc_control_background_material = 2131165208;
+    public static final int abc_dialog_material_background = 2131165209;
+    public static final int abc_edit_text_material = 2131165210;
+    public static final int abc_ic_ab_back_material = 2131165211;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165212;
+    public static final int abc_ic_clear_material = 2131165213;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165214;
+    public static final int abc_ic_go_search_api_material = 2131165215;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165216;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165217;
+    public static final int abc_ic_menu_overflow_material = 2131165218;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165219;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165220;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165221;
+    public static final int abc_ic_search_api_material = 2131165222;
+    public static final int abc_ic_star_black_16dp = 2131165223;
+    public static final int abc_ic_star_black_36dp = 2131165224;
+    public static final int abc_ic_star_black_48dp = 2131165225;
+    public static final int abc_ic_star_half_black_16dp = 2131165226;
+    public static final int abc_ic_star_half_black_36dp = 2131165227;
+    public static final int abc_ic_star_half_black_48dp = 2131165228;
+    public static final int abc_ic_voice_search_api_material = 2131165229;
+    public static final int abc_item_background_holo_dark = 2131165230;
+    public static final int abc_item_background_holo_light = 2131165231;
+    public static final int abc_list_divider_material = 2131165232;
+    public static final int abc_list_divider_mtrl_alpha = 2131165233;
+    public static final int abc_list_focused_holo = 2131165234;
+    public static final int abc_list_longpressed_holo = 2131165235;
+    public static final int abc_list_pressed_holo_dark = 2131165236;
+    public static final int abc_list_pressed_holo_light = 2131165237;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165238;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165239;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165240;
+    public static final int abc_list_selector_disabled_holo_light = 2131165241;
+    public static final int abc_list_selector_holo_dark = 2131165242;
+    public static final int abc_list_selector_holo_light = 2131165243;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165244;
+    public static final int abc_popup_background_mtrl_mult = 2131165245;
+    public static final int abc_ratingbar_indicator_material = 2131165246;
+    public static final int abc_ratingbar_material = 2131165247;
+    public static final int abc_ratingbar_small_material = 2131165248;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165249;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165250;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165251;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165252;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165253;
+    public static final int abc_seekbar_thumb_material = 2131165254;
+    public static final int abc_seekbar_tick_mark_material = 2131165255;
+    public static final int abc_seekbar_track_material = 2131165256;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165257;
+    public static final int abc_spinner_textfield_background_material = 2131165258;
+    public static final int abc_switch_thumb_material = 2131165259;
+    public static final int abc_switch_track_mtrl_alpha = 2131165260;
+    public static final int abc_tab_indicator_material = 2131165261;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165262;
+    public static final int abc_text_cursor_material = 2131165263;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131165264;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131165265;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131165266;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131165267;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131165268;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131165269;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165270;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165271;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165272;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165273;
+    public static final int abc_textfield_search_material = 2131165274;
+    public static final int abc_vector_test = 2131165275;
+    /**
+     * Entry indices run in ascending order along with the alphabetical name order, but they are
+     * not contiguous. This one is 0x7F07005C (entry 92), and the next is 2131165278 (entry 94).
+     * Entries skipped here still occupy their slots in the shared drawable table. Do not renumber
+     * the remaining fields to close the gaps.
+     */
+    public static final int af0 = 2131165276;
+    public static final int avd_hide_password = 2131165278;
+    public static final int avd_show_password = 2131165279;
+    public static final int btn_checkbox_checked_mtrl = 2131165289;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165290;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165291;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165292;
+    public static final int btn_radio_off_mtrl = 2131165293;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165294;
+    public static final int btn_radio_on_mtrl = 2131165295;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165296;
+    /**
+     * The clad_ entries start at 0x7F070081. The later gaps, such as the one between 2131165317
+     * and 2131165400, are also slots in the same table that this class does not list. A new field
+     * needs the exact ID that the packaged table assigns to its name. The next free number in this
+     * file is not a valid choice.
+     */
+    public static final int clad_ad_tag_bg = 2131165297;
+    public static final int clad_arrow_dddddd_icon = 2131165298;
+    public static final int clad_download_large_icon = 2131165299;
+    public static final int clad_download_small_icon = 2131165300;
+    public static final int clad_indicate_drawable = 2131165303;
+    public static final int clad_info_item_bg = 2131165304;
+    public static final int clad_selector_download_reward_btn_bg = 2131165306;
+    public static final int clad_selector_volume = 2131165307;
+    public static final int clad_shape_blue_rounded_stroke_background = 2131165308;
+    public static final int clad_shape_dialog_bg = 2131165309;
+    public static final int clad_shape_translucent_background = 2131165310;
+    public static final int clad_shape_white_rounded_background = 2131165311;
+    public static final int clad_stars = 2131165312;
+    public static final int clad_svg_volume_off = 2131165313;
+    public static final int clad_svg_volume_on = 2131165314;
+    public static final int clad_video_off = 2131165315;
+    public static final int clad_volume_off_new = 2131165316;
+    public static final int clad_volume_on_new = 2131165317;
+    /**
+     * Same rule as above. Values here must equal the IDs in the packaged resource table under the
+     * same names, or lookups by these constants reach the wrong entry.
+     */
+    public static final int clui_alert_wifi = 2131165400;
+    public static final int clui_generic_back_icon = 2131165402;
+    public static final int clui_generic_back_icon_v = 2131165403;
+    public static final int clui_generic_dratetia_loading = 2131165404;
+    public static final int clui_generic_gif_album_icon = 2131165405;
+    public static final int clui_generic_gif_icon = 2131165406;
+    public static final int clui_ic_no_data = 2131165407;
+    public static final int clui_icon_vip_crown = 2131165408;
+    public static final int clui_indicator_circle = 2131165409;
+    public static final int clui_loading_bg = 2131165410;
+    public static final int clui_loading_bg2 = 2131165411;
+    public static final int clui_loading_car = 2131165412;
+    public static final int clui_loading_car_wheel = 2131165413;
+    public static final int clui_loading_listview_juhua_icon = 2131165414;
+    public static final int clui_navigation_bar_bg = 2131165415;
+    public static final int clui_profile_icon_defalut_avatar = 2131165416;
+    public static final int clui_progress_bar_drawable = 2131165417;
+    public static final int clui_progress_bar_drawable_bg = 2131165418;
+    public static final int clui_pull_list_ablum_progress = 2131165419;
+    public static final int clui_round_circle = 2131165420;
+    public static final int clui_selector_generic_back_btn = 2131165421;
+    public static final int clui_selector_ripple_main_btn = 2131165422;
+    public static final int clui_selector_titlebar_item_bg = 2131165423;
+    public static final int clui_selector_transparent = 2131165424;
+    public static final int clui_shape_red_circle = 2131165425;
+    public static final int clui_switcher_first_bg = 2131165428;
+    public static final int clui_text_web_icon = 2131165429;
+    public static final int clui_tips_dialog_fail_icon = 2131165430;
+    public static final int clui_tips_dialog_success_icon = 2131165431;
+    public static final int clui_tips_popwin_dialog_bg = 2131165432;
+    public static final int clui_top_bottom_line = 2131165433;
+    public static final int clui_user_head_v_icon = 2131165436;
+    public static final int design_bottom_navigation_item_background = 2131165441;
+    public static final int design_fab_background = 2131165442;
+    public static final int design_ic_visibility = 2131165443;
+    public static final int design_ic_visibility_off = 2131165444;
+    public static final int design_password_eye = 2131165445;
+    public static final int design_snackbar_background = 2131165446;
+    public static final int ic_mtrl_chip_checked_black = 2131165490;
+    public static final int ic_mtrl_chip_checked_circle = 2131165491;
+    public static final int ic_mtrl_chip_close_circle = 2131165492;
+    public static final int like1 = 2131165644;
+    public static final int like2 = 2131165645;
+    public static final int like3 = 2131165646;
+    public static final int like4 = 2131165647;
+    public static final int like5 = 2131165648;
+    public static final int like6 = 2131165649;
+    public static final int like7 = 2131165650;
+    public static final int like8 = 2131165651;
+    public static final int mtrl_tabs_default_indicator = 2131165661;
+    public static final int navigation_empty_icon = 2131165662;
+    public static final int notification_action_background = 2131165664;
+    public static final int notification_bg = 2131165665;
+    public static final int notification_bg_low = 2131165666;
+    public static final int notification_bg_low_normal = 2131165667;
+    public static final int notification_bg_low_pressed = 2131165668;
+    public static final int notification_bg_normal = 2131165669;
+    public static final int notification_bg_normal_pressed = 2131165670;
+    public static final int notification_icon_background = 2131165671;
+    public static final int notification_template_icon_bg = 2131165672;
+    public static final int notification_template_icon_low_bg = 2131165673;
+    public static final int notification_tile_bg = 2131165674;
+    public static final int notify_panel_notification_icon_bg = 2131165675;
+    public static final int shap_ad_close_bg = 2131165697;
+    public static final int svg_ad_close = 2131165712;
+    public static final int tooltip_frame_dark = 2131165768;
+    public static final int tooltip_frame_light = 2131165769;
+    /**
+     * The last field is 2131165925, which is 0x7F0702E5 (entry 741). That keeps it well inside the
+     * 16-bit entry range of the type.
+     */
+    public static final int vpi__tab_indicator = 2131165919;
+    public static final int vpi__tab_selected_focused_holo = 2131165920;
+    public static final int vpi__tab_selected_holo = 2131165921;
+    public static final int vpi__tab_selected_pressed_holo = 2131165922;
+    public static final int vpi__tab_unselected_focused_holo = 2131165923;
+    public static final int vpi__tab_unselected_holo = 2131165924;
+    public static final int vpi__tab_unselected_pressed_holo = 2131165925;
+
+    /**
+     * The class is final and has only a private constructor, so it cannot be instantiated or
+     * subclassed. Callers read the constants statically, for example R$drawable.svg_ad_close.
+     */
+    private R$drawable() {
+    }
+}
