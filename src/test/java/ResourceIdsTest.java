@@ -1,0 +1,78 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.Test;
+
+/** Reads the five id classes through their public static final int fields. */
+public class ResourceIdsTest {
+    /** Each class with the package and type bytes that its ids carry. */
+    private static final Object[][] CLASSES = {
+        {com.dratetia.module.feedback.R$drawable.class, 0x7f07},
+        {com.dratetia.support.ad.R$drawable.class, 0x7f07},
+        {com.dratetia.support.ad.ks.R$drawable.class, 0x7f07},
+        {com.dratetia.support.ad.pangolin.R$drawable.class, 0x7f07},
+        {q.rorbin.badgeview.R$id.class, 0x7f08},
+    };
+
+    /** The class's ids by name, in alphabetical order. */
+    private static TreeMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
+        TreeMap<String, Integer> ids = new TreeMap<>();
+        for (Field field : type.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+                    && Modifier.isFinal(modifiers) && field.getType() == int.class) {
+                ids.put(field.getName(), field.getInt(null));
+            }
+        }
+        assertTrue(type.getName() + " serves no ids", !ids.isEmpty());
+        return ids;
+    }
+
+    @Test
+    public void idsCarryTheirClassPackageAndTypeBytes() throws IllegalAccessException {
+        for (Object[] entry : CLASSES) {
+            Class<?> type = (Class<?>) entry[0];
+            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+                assertEquals(type.getName() + "." + id.getKey(),
+                        Integer.toHexString((Integer) entry[1]), Integer.toHexString(id.getValue() >>> 16));
+            }
+        }
+    }
+
+    @Test
+    public void idsAreUniqueAndAscendInNameOrder() throws IllegalAccessException {
+        for (Object[] entry : CLASSES) {
+            Class<?> type = (Class<?>) entry[0];
+            String previous = null;
+            int previousId = Integer.MIN_VALUE;
+            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+                assertTrue(type.getName() + ": " + id.getKey() + " is not above " + previous,
+                        id.getValue() > previousId);
+                previous = id.getKey();
+                previousId = id.getValue();
+            }
+        }
+    }
+
+    @Test
+    public void sharedNamesHaveOneIdInEveryClass() throws IllegalAccessException {
+        Map<String, Integer> seen = new HashMap<>();
+        Map<String, String> owner = new HashMap<>();
+        for (Object[] entry : CLASSES) {
+            Class<?> type = (Class<?>) entry[0];
+            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+                Integer earlier = seen.putIfAbsent(id.getKey(), id.getValue());
+                owner.putIfAbsent(id.getKey(), type.getName());
+                if (earlier != null) {
+                    assertEquals(id.getKey() + " in " + type.getName() + " and " + owner.get(id.getKey()),
+                            Integer.toHexString(earlier), Integer.toHexString(id.getValue()));
+                }
+            }
+        }
+    }
+}
