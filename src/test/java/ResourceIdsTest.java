@@ -11,13 +11,12 @@ import org.junit.Test;
 /** Reads the five id classes through their public static final int fields. */
 public class ResourceIdsTest {
     /** Each class with the package and type bytes that its ids carry. */
-    private static final Object[][] CLASSES = {
-        {com.dratetia.module.feedback.R$drawable.class, 0x7f07},
-        {com.dratetia.support.ad.R$drawable.class, 0x7f07},
-        {com.dratetia.support.ad.ks.R$drawable.class, 0x7f07},
-        {com.dratetia.support.ad.pangolin.R$drawable.class, 0x7f07},
-        {q.rorbin.badgeview.R$id.class, 0x7f08},
-    };
+    private static final Map<Class<?>, Integer> TYPE_BYTES = Map.of(
+        com.dratetia.module.feedback.R$drawable.class, 0x7f07,
+        com.dratetia.support.ad.R$drawable.class, 0x7f07,
+        com.dratetia.support.ad.ks.R$drawable.class, 0x7f07,
+        com.dratetia.support.ad.pangolin.R$drawable.class, 0x7f07,
+        q.rorbin.badgeview.R$id.class, 0x7f08);
 
     /** The class's ids by name, in alphabetical order. */
     private static TreeMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
@@ -35,19 +34,18 @@ public class ResourceIdsTest {
 
     @Test
     public void idsCarryTheirClassPackageAndTypeBytes() throws IllegalAccessException {
-        for (Object[] entry : CLASSES) {
-            Class<?> type = (Class<?>) entry[0];
+        for (Map.Entry<Class<?>, Integer> entry : TYPE_BYTES.entrySet()) {
+            Class<?> type = entry.getKey();
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
                 assertEquals(type.getName() + "." + id.getKey(),
-                        Integer.toHexString((Integer) entry[1]), Integer.toHexString(id.getValue() >>> 16));
+                        Integer.toHexString(entry.getValue()), Integer.toHexString(id.getValue() >>> 16));
             }
         }
     }
 
     @Test
     public void idsAreUniqueAndAscendInNameOrder() throws IllegalAccessException {
-        for (Object[] entry : CLASSES) {
-            Class<?> type = (Class<?>) entry[0];
+        for (Class<?> type : TYPE_BYTES.keySet()) {
             String previous = null;
             int previousId = Integer.MIN_VALUE;
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
@@ -63,8 +61,7 @@ public class ResourceIdsTest {
     public void sharedNamesHaveOneIdInEveryClass() throws IllegalAccessException {
         Map<String, Integer> seen = new HashMap<>();
         Map<String, String> owner = new HashMap<>();
-        for (Object[] entry : CLASSES) {
-            Class<?> type = (Class<?>) entry[0];
+        for (Class<?> type : TYPE_BYTES.keySet()) {
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
                 Integer earlier = seen.putIfAbsent(id.getKey(), id.getValue());
                 owner.putIfAbsent(id.getKey(), type.getName());
