@@ -59,15 +59,15 @@ public class ResourceIdsTest {
 
     @Test
     public void sharedNamesHaveOneIdInEveryClass() throws IllegalAccessException {
-        Map<String, Integer> seen = new HashMap<>();
-        Map<String, String> owner = new HashMap<>();
+        /* The first class that serves each name, with the id it gives. */
+        Map<String, Map.Entry<String, Integer>> first = new HashMap<>();
         for (Class<?> type : TYPE_BYTES.keySet()) {
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
-                Integer earlier = seen.putIfAbsent(id.getKey(), id.getValue());
-                owner.putIfAbsent(id.getKey(), type.getName());
+                Map.Entry<String, Integer> earlier =
+                        first.putIfAbsent(id.getKey(), Map.entry(type.getName(), id.getValue()));
                 if (earlier != null) {
-                    assertEquals(id.getKey() + " in " + type.getName() + " and " + owner.get(id.getKey()),
-                            Integer.toHexString(earlier), Integer.toHexString(id.getValue()));
+                    assertEquals(id.getKey() + " in " + type.getName() + " and " + earlier.getKey(),
+                            Integer.toHexString(earlier.getValue()), Integer.toHexString(id.getValue()));
                 }
             }
         }
